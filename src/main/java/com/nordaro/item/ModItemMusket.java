@@ -237,7 +237,7 @@ public class ModItemMusket extends ItemMusket
  if (stack.func_77973_b() == ModTools.bayonetKalendrite){
 	  if(random < 30) {
          int howManyTicks = 10;
-         hitEntity.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(),
+         attackingEntity.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(),
                  howManyTicks * 30,0));
          stack.func_77972_a(1, attackingEntity);
          return true;
@@ -256,7 +256,7 @@ public class ModItemMusket extends ItemMusket
          return true;
      }
      }
- if (stack.func_77973_b() == ModTools.bayonetKalendrite){
+ if (stack.func_77973_b() == ModTools.bayonetSanguinite){
 	  if(random < 30) {
          int howManyTicks = 10;
          hitEntity.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(),

@@ -657,9 +657,7 @@ public class ModTools
         Celenegil = EnumHelper.addToolMaterial("CELENEGIL", 5, 1600, 14.0F, 3.0F, 50);
         Adamantine = EnumHelper.addToolMaterial("ADAMANTINE", 6, 1550, 10.0F, 4.0F, 22);
         Atlarus = EnumHelper.addToolMaterial("ATLARUS", 6, 1750, 10.0F, 4.0F, 22);
-        // The enum name string is what addToolMaterial registers. The Java field name plays no
-        // part in it.
-        Tartarite = EnumHelper.addToolMaterial("TARTATITE", 7, 3000, 14.0F, 5.0F, 25);
+        Tartarite = EnumHelper.addToolMaterial("TARTARITE", 7, 3000, 14.0F, 5.0F, 25);
         Ignatius = EnumHelper.addToolMaterial("IGNATIUS", 1, 200, 4.0F, 2.0F, 15);
         ShadowIron = EnumHelper.addToolMaterial("SHADOWIRON", 1, 300, 4.0F, 2.0F, 3);
 

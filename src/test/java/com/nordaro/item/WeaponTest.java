@@ -89,10 +89,28 @@ public class WeaponTest {
 	}
 
 	@Test
+	public void sanguiniteBayonetWithersTheTarget() {
+		hit(ModTools.bayonetSanguinite);
+		assertRolled(target.effects, 20, 0);
+	}
+
+	@Test
+	public void kalendriteBayonetRegeneratesTheAttackerAndNotTheTarget() {
+		hit(ModTools.bayonetKalendrite);
+		assertRolled(attacker.effects, 10, 0);
+		assertTrue(target.effects.isEmpty());
+	}
+
+	@Test
 	public void copperWeaponIsRepairedByCopperIngotsOnly() {
 		assertTrue(repairs(ModTools.knifeCopper, "copper.ingot"));
 		assertFalse(repairs(ModTools.knifeCopper, "tin.ingot"));
 		assertFalse(repairs(ModTools.knifeCopper, "copper.block"));
+	}
+
+	@Test
+	public void tartariteWeaponIsRepairedByATartariteIngot() {
+		assertTrue(repairs(ModTools.battleaxeTartarite, "tartarite.ingot"));
 	}
 
 	@Test
