@@ -2,6 +2,7 @@ package com.nordaro.Main;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -44,6 +45,14 @@ public class LoadingTest {
 		assertSame(ModTools.knifeCopper, GameRegistry.items.get("knifeCopper"));
 		assertEquals(251, GameRegistry.recipes.size());
 		assertEquals(Arrays.asList(BalkonsWeaponMod.musket), OreDictionary.ores.get("itemMusket"));
+	}
+
+	@Test
+	public void everyWeaponTextureIsAResource() {
+		for (Item weapon : GameRegistry.items.values()) {
+			String[] texture = weapon.textureName.split(":");
+			assertNotNull(weapon.textureName, getClass().getResource("/assets/" + texture[0] + "/textures/items/" + texture[1] + ".png"));
+		}
 	}
 
 	@Test
