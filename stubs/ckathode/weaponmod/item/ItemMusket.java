@@ -1,4 +1,4 @@
-// Stand-in for Balkon's Weapon Mod's ckathode.weaponmod.item.ItemMusket: registered under its id; it does not shoot.
+// Stand-in for Balkon's Weapon Mod's ckathode.weaponmod.item.ItemMusket: registered under its id, keeping its bayonet item; it does not shoot.
 package ckathode.weaponmod.item;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -7,7 +7,10 @@ import net.minecraft.item.Item;
 
 public class ItemMusket extends Item {
 
+	public final Item bayonetItem;
+
 	public ItemMusket(String id, MeleeComponent meleecomponent, Item bayonetItem) {
+		this.bayonetItem = bayonetItem;
 		GameRegistry.registerItem(this, id, null);
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import com.nordaro.item.ModTools;
 
 import ckathode.weaponmod.BalkonsWeaponMod;
+import ckathode.weaponmod.item.ItemMusket;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.FmlStart;
 import net.minecraft.item.Item;
@@ -73,6 +74,7 @@ public class LoadingTest {
 	public void copperBayonetIsTheCopperKnifeWithTheMusket() {
 		ShapelessOreRecipe bayonet = (ShapelessOreRecipe) recipeFor(ModTools.bayonetCopper);
 		assertEquals(Arrays.asList(ModTools.knifeCopper, BalkonsWeaponMod.musket), bayonet.input);
+		assertSame(ModTools.knifeCopper, ((ItemMusket) ModTools.bayonetCopper).bayonetItem);
 	}
 
 	@Test
