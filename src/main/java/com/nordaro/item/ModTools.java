@@ -387,10 +387,8 @@ public class ModTools
         warhammerEximite = new ModItemMelee("warhammerEximite", new MeleeCompWarhammer(Eximite)).func_77655_b("warhammerEximite").func_111206_d("nordaro:eximite_warhammer");
         warhammerDesichalkos = new ModItemMelee("warhammerDesichalkos", new MeleeCompWarhammer(Desichalkos)).func_77655_b("warhammerDesichalkos").func_111206_d("nordaro:desichalkos_warhammer");
         warhammerPrometheum = new ModItemMelee("warhammerPrometheum", new MeleeCompWarhammer(Prometheum)).func_77655_b("warhammerPrometheum").func_111206_d("nordaro:prometheum_warhammer");
-        // ModTools.DeepIron is the same static field as the bare DeepIron used elsewhere. The
-        // qualification changes nothing.
-        warhammerDeepIron = new ModItemMelee("warhammerDeepIron", new MeleeCompWarhammer(ModTools.DeepIron)).func_77655_b("warhammerDeepIron").func_111206_d("nordaro:deep_iron_warhammer");
-        warhammerBlackSteel = new ModItemMelee("warhammerBlackSteel", new MeleeCompWarhammer(ModTools.BlackSteel)).func_77655_b("warhammerBlackSteel").func_111206_d("nordaro:black_steel_warhammer");
+        warhammerDeepIron = new ModItemMelee("warhammerDeepIron", new MeleeCompWarhammer(DeepIron)).func_77655_b("warhammerDeepIron").func_111206_d("nordaro:deep_iron_warhammer");
+        warhammerBlackSteel = new ModItemMelee("warhammerBlackSteel", new MeleeCompWarhammer(BlackSteel)).func_77655_b("warhammerBlackSteel").func_111206_d("nordaro:black_steel_warhammer");
         warhammerOureclase = new ModItemMelee("warhammerOureclase", new MeleeCompWarhammer(Oureclase)).func_77655_b("warhammerOureclase").func_111206_d("nordaro:oureclase_warhammer");
         warhammerAstralSilver = new ModItemMelee("warhammerAstralSilver", new MeleeCompWarhammer(AstralSilver)).func_77655_b("warhammerAstralSilver").func_111206_d("nordaro:astral_silver_warhammer");
         warhammerCarmot = new ModItemMelee("warhammerCarmot", new MeleeCompWarhammer(Carmot)).func_77655_b("warhammerCarmot").func_111206_d("nordaro:carmot_warhammer");
