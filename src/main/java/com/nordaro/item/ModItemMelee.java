@@ -252,10 +252,9 @@ public class ModItemMelee extends ItemMelee {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
     {
 		// A new Random is made on every hit, so no random state carries over between hits.
-		Random r =new Random();
         // nextInt(99) yields 0 to 98. The check random < 30 therefore succeeds for 30 of 99
         // values, about 30.3%, not exactly 30%.
-        int random = r.nextInt(99);
+        int random = new Random().nextInt(99);
 		// Applied once per hit in every path, including when no material matches.
 		int durabilityDamagePerHit = 1;
 		// The roll comes from a single draw shared by all blocks; each block compares the same

@@ -31,10 +31,9 @@ public class ModItemMusket extends ItemMusket
     {
 		
 		  // A new Random is made on every hit.
-		  Random r = new Random();
 	        // nextInt(99) gives 0 to 98, so "random < 30" matches 30 of 99 values, about a 30.3%
 	        // chance per hit.
-	        int random = r.nextInt(99);
+	        int random = new Random().nextInt(99);
 	        // The checks run top to bottom and every matched branch returns, so only the first
 	        // match takes effect; at most one bayonet block runs per hit.
 	        if (stack.func_77973_b() == ModTools.bayonetVyroxeres) {
