@@ -26,226 +26,226 @@ public class ModItemMelee extends ItemMelee {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+	public boolean func_82789_a(ItemStack weaponStack, ItemStack repairStack) {
         // Needs three conditions at once: func_150932_j() matches this material's upper-case tag,
-        // and par2's func_77667_c text contains both the lower-case material name and "ingot". Any
+        // and repairStack's func_77667_c text contains both the lower-case material name and "ingot". Any
         // one failing returns false without trying other materials.
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerCopper || par1ItemStack.func_77973_b() == ModTools.halberdCopper|| par1ItemStack.func_77973_b() == ModTools.knifeCopper || par1ItemStack.func_77973_b() == ModTools.spearCopper|| par1ItemStack.func_77973_b() == ModTools.battleaxeCopper) {
-        	// Both are plain substring checks, so any par2 whose text contains both words matches,
+        if (weaponStack.func_77973_b() == ModTools.warhammerCopper || weaponStack.func_77973_b() == ModTools.halberdCopper|| weaponStack.func_77973_b() == ModTools.knifeCopper || weaponStack.func_77973_b() == ModTools.spearCopper|| weaponStack.func_77973_b() == ModTools.battleaxeCopper) {
+        	// Both are plain substring checks, so any repairStack whose text contains both words matches,
         	// whatever mod it comes from.
-        	if (func_150932_j()=="COPPER" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("copper") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        	if (func_150932_j()=="COPPER" && repairStack.func_77973_b().func_77667_c(repairStack).contains("copper") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerHepatizon || par1ItemStack.func_77973_b() == ModTools.halberdHepatizon || par1ItemStack.func_77973_b() == ModTools.knifeHepatizon || par1ItemStack.func_77973_b() == ModTools.spearHepatizon|| par1ItemStack.func_77973_b() == ModTools.battleaxeHepatizon) {
-        	if (func_150932_j()=="HEPATIZON" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("hepatizon") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerHepatizon || weaponStack.func_77973_b() == ModTools.halberdHepatizon || weaponStack.func_77973_b() == ModTools.knifeHepatizon || weaponStack.func_77973_b() == ModTools.spearHepatizon|| weaponStack.func_77973_b() == ModTools.battleaxeHepatizon) {
+        	if (func_150932_j()=="HEPATIZON" && repairStack.func_77973_b().func_77667_c(repairStack).contains("hepatizon") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerAngmallen || par1ItemStack.func_77973_b() == ModTools.halberdAngmallen || par1ItemStack.func_77973_b() == ModTools.knifeAngmallen || par1ItemStack.func_77973_b() == ModTools.spearAngmallen|| par1ItemStack.func_77973_b() == ModTools.battleaxeAngmallen) {
-        	if (func_150932_j()=="ANGMALLEN" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("angmallen") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerAngmallen || weaponStack.func_77973_b() == ModTools.halberdAngmallen || weaponStack.func_77973_b() == ModTools.knifeAngmallen || weaponStack.func_77973_b() == ModTools.spearAngmallen|| weaponStack.func_77973_b() == ModTools.battleaxeAngmallen) {
+        	if (func_150932_j()=="ANGMALLEN" && repairStack.func_77973_b().func_77667_c(repairStack).contains("angmallen") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerDamascusSteel || par1ItemStack.func_77973_b() == ModTools.halberdDamascusSteel || par1ItemStack.func_77973_b() == ModTools.knifeDamascusSteel || par1ItemStack.func_77973_b() == ModTools.spearDamascusSteel|| par1ItemStack.func_77973_b() == ModTools.battleaxeDamascusSteel) {
-        	if (func_150932_j()=="DAMASCUSSTEEL" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("damascussteel") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerDamascusSteel || weaponStack.func_77973_b() == ModTools.halberdDamascusSteel || weaponStack.func_77973_b() == ModTools.knifeDamascusSteel || weaponStack.func_77973_b() == ModTools.spearDamascusSteel|| weaponStack.func_77973_b() == ModTools.battleaxeDamascusSteel) {
+        	if (func_150932_j()=="DAMASCUSSTEEL" && repairStack.func_77973_b().func_77667_c(repairStack).contains("damascussteel") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerEximite || par1ItemStack.func_77973_b() == ModTools.halberdEximite || par1ItemStack.func_77973_b() == ModTools.knifeEximite || par1ItemStack.func_77973_b() == ModTools.spearEximite|| par1ItemStack.func_77973_b() == ModTools.battleaxeEximite) {
-        	if (func_150932_j()=="EXIMITE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("eximite") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerEximite || weaponStack.func_77973_b() == ModTools.halberdEximite || weaponStack.func_77973_b() == ModTools.knifeEximite || weaponStack.func_77973_b() == ModTools.spearEximite|| weaponStack.func_77973_b() == ModTools.battleaxeEximite) {
+        	if (func_150932_j()=="EXIMITE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("eximite") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerDesichalkos || par1ItemStack.func_77973_b() == ModTools.halberdDesichalkos || par1ItemStack.func_77973_b() == ModTools.knifeDesichalkos || par1ItemStack.func_77973_b() == ModTools.spearDesichalkos|| par1ItemStack.func_77973_b() == ModTools.battleaxeDesichalkos) {
-        	if (func_150932_j()=="DESICHALKOS" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("desichalkos") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerDesichalkos || weaponStack.func_77973_b() == ModTools.halberdDesichalkos || weaponStack.func_77973_b() == ModTools.knifeDesichalkos || weaponStack.func_77973_b() == ModTools.spearDesichalkos|| weaponStack.func_77973_b() == ModTools.battleaxeDesichalkos) {
+        	if (func_150932_j()=="DESICHALKOS" && repairStack.func_77973_b().func_77667_c(repairStack).contains("desichalkos") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerPrometheum || par1ItemStack.func_77973_b() == ModTools.halberdPrometheum || par1ItemStack.func_77973_b() == ModTools.knifePrometheum || par1ItemStack.func_77973_b() == ModTools.spearPrometheum|| par1ItemStack.func_77973_b() == ModTools.battleaxePrometheum) {
-        	if (func_150932_j()=="PROMETHEUM" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("prometheum") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerPrometheum || weaponStack.func_77973_b() == ModTools.halberdPrometheum || weaponStack.func_77973_b() == ModTools.knifePrometheum || weaponStack.func_77973_b() == ModTools.spearPrometheum|| weaponStack.func_77973_b() == ModTools.battleaxePrometheum) {
+        	if (func_150932_j()=="PROMETHEUM" && repairStack.func_77973_b().func_77667_c(repairStack).contains("prometheum") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerDeepIron || par1ItemStack.func_77973_b() == ModTools.halberdDeepIron || par1ItemStack.func_77973_b() == ModTools.knifeDeepIron || par1ItemStack.func_77973_b() == ModTools.spearDeepIron|| par1ItemStack.func_77973_b() == ModTools.battleaxeDeepIron) {
-        	if (func_150932_j()=="DEEPIRON" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("deepiron") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerDeepIron || weaponStack.func_77973_b() == ModTools.halberdDeepIron || weaponStack.func_77973_b() == ModTools.knifeDeepIron || weaponStack.func_77973_b() == ModTools.spearDeepIron|| weaponStack.func_77973_b() == ModTools.battleaxeDeepIron) {
+        	if (func_150932_j()=="DEEPIRON" && repairStack.func_77973_b().func_77667_c(repairStack).contains("deepiron") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerBlackSteel || par1ItemStack.func_77973_b() == ModTools.halberdBlackSteel || par1ItemStack.func_77973_b() == ModTools.knifeBlackSteel || par1ItemStack.func_77973_b() == ModTools.spearBlackSteel|| par1ItemStack.func_77973_b() == ModTools.battleaxeBlackSteel) {
-        	if (func_150932_j()=="BLACKSTEEL" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("blacksteel") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerBlackSteel || weaponStack.func_77973_b() == ModTools.halberdBlackSteel || weaponStack.func_77973_b() == ModTools.knifeBlackSteel || weaponStack.func_77973_b() == ModTools.spearBlackSteel|| weaponStack.func_77973_b() == ModTools.battleaxeBlackSteel) {
+        	if (func_150932_j()=="BLACKSTEEL" && repairStack.func_77973_b().func_77667_c(repairStack).contains("blacksteel") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerOureclase || par1ItemStack.func_77973_b() == ModTools.halberdOureclase || par1ItemStack.func_77973_b() == ModTools.knifeOureclase || par1ItemStack.func_77973_b() == ModTools.spearOureclase|| par1ItemStack.func_77973_b() == ModTools.battleaxeOureclase) {
-        	if (func_150932_j()=="OURECLASE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("oureclase") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerOureclase || weaponStack.func_77973_b() == ModTools.halberdOureclase || weaponStack.func_77973_b() == ModTools.knifeOureclase || weaponStack.func_77973_b() == ModTools.spearOureclase|| weaponStack.func_77973_b() == ModTools.battleaxeOureclase) {
+        	if (func_150932_j()=="OURECLASE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("oureclase") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerAstralSilver || par1ItemStack.func_77973_b() == ModTools.halberdAstralSilver || par1ItemStack.func_77973_b() == ModTools.knifeAstralSilver || par1ItemStack.func_77973_b() == ModTools.spearAstralSilver|| par1ItemStack.func_77973_b() == ModTools.battleaxeAstralSilver) {
-        	if (func_150932_j()=="ASTRALSILVER" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("astralsilver") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerAstralSilver || weaponStack.func_77973_b() == ModTools.halberdAstralSilver || weaponStack.func_77973_b() == ModTools.knifeAstralSilver || weaponStack.func_77973_b() == ModTools.spearAstralSilver|| weaponStack.func_77973_b() == ModTools.battleaxeAstralSilver) {
+        	if (func_150932_j()=="ASTRALSILVER" && repairStack.func_77973_b().func_77667_c(repairStack).contains("astralsilver") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerCarmot || par1ItemStack.func_77973_b() == ModTools.halberdCarmot || par1ItemStack.func_77973_b() == ModTools.knifeCarmot || par1ItemStack.func_77973_b() == ModTools.spearCarmot|| par1ItemStack.func_77973_b() == ModTools.battleaxeCarmot) {
-        	if (func_150932_j()=="CARMOT" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("carmot") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerCarmot || weaponStack.func_77973_b() == ModTools.halberdCarmot || weaponStack.func_77973_b() == ModTools.knifeCarmot || weaponStack.func_77973_b() == ModTools.spearCarmot|| weaponStack.func_77973_b() == ModTools.battleaxeCarmot) {
+        	if (func_150932_j()=="CARMOT" && repairStack.func_77973_b().func_77667_c(repairStack).contains("carmot") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerMithril || par1ItemStack.func_77973_b() == ModTools.halberdMithril || par1ItemStack.func_77973_b() == ModTools.knifeMithril || par1ItemStack.func_77973_b() == ModTools.spearMithril|| par1ItemStack.func_77973_b() == ModTools.battleaxeMithril) {
-        	if (func_150932_j()=="MITHRIL" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("mithril") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerMithril || weaponStack.func_77973_b() == ModTools.halberdMithril || weaponStack.func_77973_b() == ModTools.knifeMithril || weaponStack.func_77973_b() == ModTools.spearMithril|| weaponStack.func_77973_b() == ModTools.battleaxeMithril) {
+        	if (func_150932_j()=="MITHRIL" && repairStack.func_77973_b().func_77667_c(repairStack).contains("mithril") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerQuickSilver || par1ItemStack.func_77973_b() == ModTools.halberdQuickSilver || par1ItemStack.func_77973_b() == ModTools.knifeQuickSilver || par1ItemStack.func_77973_b() == ModTools.spearQuickSilver|| par1ItemStack.func_77973_b() == ModTools.battleaxeQuickSilver) {
-        	if (func_150932_j()=="QUICKSILVER" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("quicksilver") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerQuickSilver || weaponStack.func_77973_b() == ModTools.halberdQuickSilver || weaponStack.func_77973_b() == ModTools.knifeQuickSilver || weaponStack.func_77973_b() == ModTools.spearQuickSilver|| weaponStack.func_77973_b() == ModTools.battleaxeQuickSilver) {
+        	if (func_150932_j()=="QUICKSILVER" && repairStack.func_77973_b().func_77667_c(repairStack).contains("quicksilver") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerHaderoth || par1ItemStack.func_77973_b() == ModTools.halberdHaderoth || par1ItemStack.func_77973_b() == ModTools.knifeHaderoth || par1ItemStack.func_77973_b() == ModTools.spearHaderoth|| par1ItemStack.func_77973_b() == ModTools.battleaxeHaderoth) {
-        	if (func_150932_j()=="HADEROTH" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("haderoth") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerHaderoth || weaponStack.func_77973_b() == ModTools.halberdHaderoth || weaponStack.func_77973_b() == ModTools.knifeHaderoth || weaponStack.func_77973_b() == ModTools.spearHaderoth|| weaponStack.func_77973_b() == ModTools.battleaxeHaderoth) {
+        	if (func_150932_j()=="HADEROTH" && repairStack.func_77973_b().func_77667_c(repairStack).contains("haderoth") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerOrichalcum || par1ItemStack.func_77973_b() == ModTools.halberdOrichalcum || par1ItemStack.func_77973_b() == ModTools.knifeOrichalcum || par1ItemStack.func_77973_b() == ModTools.spearOrichalcum|| par1ItemStack.func_77973_b() == ModTools.battleaxeOrichalcum) {
-        	if (func_150932_j()=="ORICHALCUM" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("orichalcum") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerOrichalcum || weaponStack.func_77973_b() == ModTools.halberdOrichalcum || weaponStack.func_77973_b() == ModTools.knifeOrichalcum || weaponStack.func_77973_b() == ModTools.spearOrichalcum|| weaponStack.func_77973_b() == ModTools.battleaxeOrichalcum) {
+        	if (func_150932_j()=="ORICHALCUM" && repairStack.func_77973_b().func_77667_c(repairStack).contains("orichalcum") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerCelenegil || par1ItemStack.func_77973_b() == ModTools.halberdCelenegil || par1ItemStack.func_77973_b() == ModTools.knifeCelenegil || par1ItemStack.func_77973_b() == ModTools.spearCelenegil|| par1ItemStack.func_77973_b() == ModTools.battleaxeCelenegil) {
-        	if (func_150932_j()=="CELENEGIL" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("celenegil") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerCelenegil || weaponStack.func_77973_b() == ModTools.halberdCelenegil || weaponStack.func_77973_b() == ModTools.knifeCelenegil || weaponStack.func_77973_b() == ModTools.spearCelenegil|| weaponStack.func_77973_b() == ModTools.battleaxeCelenegil) {
+        	if (func_150932_j()=="CELENEGIL" && repairStack.func_77973_b().func_77667_c(repairStack).contains("celenegil") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerAdamantine || par1ItemStack.func_77973_b() == ModTools.halberdAdamantine || par1ItemStack.func_77973_b() == ModTools.knifeAdamantine || par1ItemStack.func_77973_b() == ModTools.spearAdamantine|| par1ItemStack.func_77973_b() == ModTools.battleaxeAdamantine) {
-        	if (func_150932_j()=="ADAMANTINE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("adamantine") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerAdamantine || weaponStack.func_77973_b() == ModTools.halberdAdamantine || weaponStack.func_77973_b() == ModTools.knifeAdamantine || weaponStack.func_77973_b() == ModTools.spearAdamantine|| weaponStack.func_77973_b() == ModTools.battleaxeAdamantine) {
+        	if (func_150932_j()=="ADAMANTINE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("adamantine") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerAtlarus || par1ItemStack.func_77973_b() == ModTools.halberdAtlarus || par1ItemStack.func_77973_b() == ModTools.knifeAtlarus || par1ItemStack.func_77973_b() == ModTools.spearAtlarus|| par1ItemStack.func_77973_b() == ModTools.battleaxeAtlarus) {
-        	if (func_150932_j()=="ATLARUS" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("atlarus") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerAtlarus || weaponStack.func_77973_b() == ModTools.halberdAtlarus || weaponStack.func_77973_b() == ModTools.knifeAtlarus || weaponStack.func_77973_b() == ModTools.spearAtlarus|| weaponStack.func_77973_b() == ModTools.battleaxeAtlarus) {
+        	if (func_150932_j()=="ATLARUS" && repairStack.func_77973_b().func_77667_c(repairStack).contains("atlarus") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerTartarite || par1ItemStack.func_77973_b() == ModTools.halberdTartarite || par1ItemStack.func_77973_b() == ModTools.knifeTartarite || par1ItemStack.func_77973_b() == ModTools.spearTartarite|| par1ItemStack.func_77973_b() == ModTools.battleaxeTartarite) {
-        	if (func_150932_j()=="TARTARITE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("tartarite") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerTartarite || weaponStack.func_77973_b() == ModTools.halberdTartarite || weaponStack.func_77973_b() == ModTools.knifeTartarite || weaponStack.func_77973_b() == ModTools.spearTartarite|| weaponStack.func_77973_b() == ModTools.battleaxeTartarite) {
+        	if (func_150932_j()=="TARTARITE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("tartarite") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerIgnatius || par1ItemStack.func_77973_b() == ModTools.halberdIgnatius || par1ItemStack.func_77973_b() == ModTools.knifeIgnatius || par1ItemStack.func_77973_b() == ModTools.spearIgnatius|| par1ItemStack.func_77973_b() == ModTools.battleaxeIgnatius) {
-        	if (func_150932_j()=="IGNATIUS" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ignatius") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerIgnatius || weaponStack.func_77973_b() == ModTools.halberdIgnatius || weaponStack.func_77973_b() == ModTools.knifeIgnatius || weaponStack.func_77973_b() == ModTools.spearIgnatius|| weaponStack.func_77973_b() == ModTools.battleaxeIgnatius) {
+        	if (func_150932_j()=="IGNATIUS" && repairStack.func_77973_b().func_77667_c(repairStack).contains("ignatius") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerShadowIron || par1ItemStack.func_77973_b() == ModTools.halberdShadowIron || par1ItemStack.func_77973_b() == ModTools.knifeShadowIron || par1ItemStack.func_77973_b() == ModTools.spearShadowIron|| par1ItemStack.func_77973_b() == ModTools.battleaxeShadowIron) {
-        	if (func_150932_j()=="SHADOWIRON" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("shadowiron") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerShadowIron || weaponStack.func_77973_b() == ModTools.halberdShadowIron || weaponStack.func_77973_b() == ModTools.knifeShadowIron || weaponStack.func_77973_b() == ModTools.spearShadowIron|| weaponStack.func_77973_b() == ModTools.battleaxeShadowIron) {
+        	if (func_150932_j()=="SHADOWIRON" && repairStack.func_77973_b().func_77667_c(repairStack).contains("shadowiron") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerMidasium || par1ItemStack.func_77973_b() == ModTools.halberdMidasium || par1ItemStack.func_77973_b() == ModTools.knifeMidasium || par1ItemStack.func_77973_b() == ModTools.spearMidasium|| par1ItemStack.func_77973_b() == ModTools.battleaxeMidasium) {
-        	if (func_150932_j()=="MIDASIUM" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("midasium") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerMidasium || weaponStack.func_77973_b() == ModTools.halberdMidasium || weaponStack.func_77973_b() == ModTools.knifeMidasium || weaponStack.func_77973_b() == ModTools.spearMidasium|| weaponStack.func_77973_b() == ModTools.battleaxeMidasium) {
+        	if (func_150932_j()=="MIDASIUM" && repairStack.func_77973_b().func_77667_c(repairStack).contains("midasium") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerVyroxeres || par1ItemStack.func_77973_b() == ModTools.halberdVyroxeres || par1ItemStack.func_77973_b() == ModTools.knifeVyroxeres || par1ItemStack.func_77973_b() == ModTools.spearVyroxeres|| par1ItemStack.func_77973_b() == ModTools.battleaxeVyroxeres) {
-        	if (func_150932_j()=="VYROXERES" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("vyroxeres") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerVyroxeres || weaponStack.func_77973_b() == ModTools.halberdVyroxeres || weaponStack.func_77973_b() == ModTools.knifeVyroxeres || weaponStack.func_77973_b() == ModTools.spearVyroxeres|| weaponStack.func_77973_b() == ModTools.battleaxeVyroxeres) {
+        	if (func_150932_j()=="VYROXERES" && repairStack.func_77973_b().func_77667_c(repairStack).contains("vyroxeres") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerCeruclase || par1ItemStack.func_77973_b() == ModTools.halberdCeruclase || par1ItemStack.func_77973_b() == ModTools.knifeCeruclase || par1ItemStack.func_77973_b() == ModTools.spearCeruclase|| par1ItemStack.func_77973_b() == ModTools.battleaxeCeruclase) {
-        	if (func_150932_j()=="CERUCLASE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ceruclase") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerCeruclase || weaponStack.func_77973_b() == ModTools.halberdCeruclase || weaponStack.func_77973_b() == ModTools.knifeCeruclase || weaponStack.func_77973_b() == ModTools.spearCeruclase|| weaponStack.func_77973_b() == ModTools.battleaxeCeruclase) {
+        	if (func_150932_j()=="CERUCLASE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("ceruclase") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerKalendrite || par1ItemStack.func_77973_b() == ModTools.halberdKalendrite || par1ItemStack.func_77973_b() == ModTools.knifeKalendrite || par1ItemStack.func_77973_b() == ModTools.spearKalendrite|| par1ItemStack.func_77973_b() == ModTools.battleaxeKalendrite) {
-        	if (func_150932_j()=="KALENDRITE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("kalendrite") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerKalendrite || weaponStack.func_77973_b() == ModTools.halberdKalendrite || weaponStack.func_77973_b() == ModTools.knifeKalendrite || weaponStack.func_77973_b() == ModTools.spearKalendrite|| weaponStack.func_77973_b() == ModTools.battleaxeKalendrite) {
+        	if (func_150932_j()=="KALENDRITE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("kalendrite") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerVulcanite || par1ItemStack.func_77973_b() == ModTools.halberdVulcanite || par1ItemStack.func_77973_b() == ModTools.knifeVulcanite || par1ItemStack.func_77973_b() == ModTools.spearVulcanite|| par1ItemStack.func_77973_b() == ModTools.battleaxeVulcanite) {
-        	if (func_150932_j()=="VULCANITE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("vulcanite") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerVulcanite || weaponStack.func_77973_b() == ModTools.halberdVulcanite || weaponStack.func_77973_b() == ModTools.knifeVulcanite || weaponStack.func_77973_b() == ModTools.spearVulcanite|| weaponStack.func_77973_b() == ModTools.battleaxeVulcanite) {
+        	if (func_150932_j()=="VULCANITE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("vulcanite") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerSanguinite || par1ItemStack.func_77973_b() == ModTools.halberdSanguinite || par1ItemStack.func_77973_b() == ModTools.knifeSanguinite || par1ItemStack.func_77973_b() == ModTools.spearSanguinite|| par1ItemStack.func_77973_b() == ModTools.battleaxeSanguinite) {
-        	if (func_150932_j()=="SANGUINITE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("sanguinite") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerSanguinite || weaponStack.func_77973_b() == ModTools.halberdSanguinite || weaponStack.func_77973_b() == ModTools.knifeSanguinite || weaponStack.func_77973_b() == ModTools.spearSanguinite|| weaponStack.func_77973_b() == ModTools.battleaxeSanguinite) {
+        	if (func_150932_j()=="SANGUINITE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("sanguinite") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerShadowSteel || par1ItemStack.func_77973_b() == ModTools.halberdShadowSteel || par1ItemStack.func_77973_b() == ModTools.knifeShadowSteel || par1ItemStack.func_77973_b() == ModTools.spearShadowSteel|| par1ItemStack.func_77973_b() == ModTools.battleaxeShadowSteel) {
-        	if (func_150932_j()=="SHADOWSTEEL" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("shadowsteel") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerShadowSteel || weaponStack.func_77973_b() == ModTools.halberdShadowSteel || weaponStack.func_77973_b() == ModTools.knifeShadowSteel || weaponStack.func_77973_b() == ModTools.spearShadowSteel|| weaponStack.func_77973_b() == ModTools.battleaxeShadowSteel) {
+        	if (func_150932_j()=="SHADOWSTEEL" && repairStack.func_77973_b().func_77667_c(repairStack).contains("shadowsteel") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerInolashite || par1ItemStack.func_77973_b() == ModTools.halberdInolashite || par1ItemStack.func_77973_b() == ModTools.knifeInolashite || par1ItemStack.func_77973_b() == ModTools.spearInolashite|| par1ItemStack.func_77973_b() == ModTools.battleaxeInolashite) {
-        	if (func_150932_j()=="INOLASHITE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("inolashite") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerInolashite || weaponStack.func_77973_b() == ModTools.halberdInolashite || weaponStack.func_77973_b() == ModTools.knifeInolashite || weaponStack.func_77973_b() == ModTools.spearInolashite|| weaponStack.func_77973_b() == ModTools.battleaxeInolashite) {
+        	if (func_150932_j()=="INOLASHITE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("inolashite") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerAmordrine || par1ItemStack.func_77973_b() == ModTools.halberdAmordrine || par1ItemStack.func_77973_b() == ModTools.knifeAmordrine || par1ItemStack.func_77973_b() == ModTools.spearAmordrine|| par1ItemStack.func_77973_b() == ModTools.battleaxeAmordrine) {
-        	if (func_150932_j()=="AMORDRINE" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("amordrine") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerAmordrine || weaponStack.func_77973_b() == ModTools.halberdAmordrine || weaponStack.func_77973_b() == ModTools.knifeAmordrine || weaponStack.func_77973_b() == ModTools.spearAmordrine|| weaponStack.func_77973_b() == ModTools.battleaxeAmordrine) {
+        	if (func_150932_j()=="AMORDRINE" && repairStack.func_77973_b().func_77667_c(repairStack).contains("amordrine") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
         // "silver" is also a substring of "astralsilver" and "quicksilver". Those materials are
         // checked earlier, but their weapons end in their own blocks, so this only affects which
-        // par2 texts pass for silver weapons.
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerSilver || par1ItemStack.func_77973_b() == ModTools.halberdSilver || par1ItemStack.func_77973_b() == ModTools.knifeSilver || par1ItemStack.func_77973_b() == ModTools.spearSilver|| par1ItemStack.func_77973_b() == ModTools.battleaxeSilver) {
-        	if (func_150932_j()=="SILVER" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("silver") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        // repairStack texts pass for silver weapons.
+        if (weaponStack.func_77973_b() == ModTools.warhammerSilver || weaponStack.func_77973_b() == ModTools.halberdSilver || weaponStack.func_77973_b() == ModTools.knifeSilver || weaponStack.func_77973_b() == ModTools.spearSilver|| weaponStack.func_77973_b() == ModTools.battleaxeSilver) {
+        	if (func_150932_j()=="SILVER" && repairStack.func_77973_b().func_77667_c(repairStack).contains("silver") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerPlatinum || par1ItemStack.func_77973_b() == ModTools.halberdPlatinum || par1ItemStack.func_77973_b() == ModTools.knifePlatinum || par1ItemStack.func_77973_b() == ModTools.spearPlatinum|| par1ItemStack.func_77973_b() == ModTools.battleaxePlatinum) {
-        	if (func_150932_j()=="PLATINUM" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("platinum") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerPlatinum || weaponStack.func_77973_b() == ModTools.halberdPlatinum || weaponStack.func_77973_b() == ModTools.knifePlatinum || weaponStack.func_77973_b() == ModTools.spearPlatinum|| weaponStack.func_77973_b() == ModTools.battleaxePlatinum) {
+        	if (func_150932_j()=="PLATINUM" && repairStack.func_77973_b().func_77667_c(repairStack).contains("platinum") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerBrass || par1ItemStack.func_77973_b() == ModTools.halberdBrass || par1ItemStack.func_77973_b() == ModTools.knifeBrass || par1ItemStack.func_77973_b() == ModTools.spearBrass|| par1ItemStack.func_77973_b() == ModTools.battleaxeBrass) {
-        	if (func_150932_j()=="BRASS" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("brass") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerBrass || weaponStack.func_77973_b() == ModTools.halberdBrass || weaponStack.func_77973_b() == ModTools.knifeBrass || weaponStack.func_77973_b() == ModTools.spearBrass|| weaponStack.func_77973_b() == ModTools.battleaxeBrass) {
+        	if (func_150932_j()=="BRASS" && repairStack.func_77973_b().func_77667_c(repairStack).contains("brass") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        if (par1ItemStack.func_77973_b() == ModTools.warhammerElectrum || par1ItemStack.func_77973_b() == ModTools.halberdElectrum || par1ItemStack.func_77973_b() == ModTools.knifeElectrum || par1ItemStack.func_77973_b() == ModTools.spearElectrum|| par1ItemStack.func_77973_b() == ModTools.battleaxeElectrum) {
-        	if (func_150932_j()=="ELECTRUM" && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("electrum") && par2ItemStack.func_77973_b().func_77667_c(par2ItemStack).contains("ingot") ) {
+        if (weaponStack.func_77973_b() == ModTools.warhammerElectrum || weaponStack.func_77973_b() == ModTools.halberdElectrum || weaponStack.func_77973_b() == ModTools.knifeElectrum || weaponStack.func_77973_b() == ModTools.spearElectrum|| weaponStack.func_77973_b() == ModTools.battleaxeElectrum) {
+        	if (func_150932_j()=="ELECTRUM" && repairStack.func_77973_b().func_77667_c(repairStack).contains("electrum") && repairStack.func_77973_b().func_77667_c(repairStack).contains("ingot") ) {
         		return true;
         	}
         	return false;
         }
-        // Reached only when par1's item belongs to none of the listed materials.
+        // Reached only when weaponStack's item belongs to none of the listed materials.
         return false;
     }
 	@Override
